@@ -1,7 +1,6 @@
 package com.rennero.cycleengine.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -56,8 +55,10 @@ public class MenuTest {
 		return shadowOf(((ImageView) menu.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
-	private static boolean shown(Menu menu, int id) {
-		return menu.findViewById(id).getVisibility() == View.VISIBLE;
+	private static void assertOnScreen(Menu menu, int screen) {
+		for (int id : new int[] { R.id.firstscreen, R.id.secondscreen, R.id.thirdscreen }) {
+			assertEquals(id == screen, menu.findViewById(id).getVisibility() == View.VISIBLE);
+		}
 	}
 
 	@Test
@@ -65,22 +66,20 @@ public class MenuTest {
 		Menu menu = open();
 		assertEquals(0, Menu.levels);
 		assertEquals(R.drawable.level2_gray, image(menu, R.id.levelbtn2));
-		assertTrue(shown(menu, R.id.firstscreen));
+		assertOnScreen(menu, R.id.firstscreen);
 
 		saveMaxLevel(7);
 		menu = open();
 		assertEquals(7, Menu.levels);
 		assertEquals(R.drawable.level8, image(menu, R.id.levelbtn8));
 		assertEquals(R.drawable.level9_gray, image(menu, R.id.levelbtn9));
-		assertTrue(shown(menu, R.id.secondscreen));
-		assertFalse(shown(menu, R.id.firstscreen));
+		assertOnScreen(menu, R.id.secondscreen);
 
 		saveMaxLevel(12);
 		menu = open();
 		assertEquals(R.drawable.level13, image(menu, R.id.levelbtn13));
 		assertEquals(R.drawable.level14_gray, image(menu, R.id.levelbtn14));
-		assertTrue(shown(menu, R.id.thirdscreen));
-		assertFalse(shown(menu, R.id.secondscreen));
+		assertOnScreen(menu, R.id.thirdscreen);
 	}
 
 	@Test
@@ -107,17 +106,13 @@ public class MenuTest {
 	public void theArrowsPageTheScreens() {
 		Menu menu = open();
 		arrow(menu, R.id.firstscreen, true).performClick();
-		assertTrue(shown(menu, R.id.secondscreen));
-		assertFalse(shown(menu, R.id.firstscreen));
+		assertOnScreen(menu, R.id.secondscreen);
 		arrow(menu, R.id.secondscreen, true).performClick();
-		assertTrue(shown(menu, R.id.thirdscreen));
-		assertFalse(shown(menu, R.id.secondscreen));
+		assertOnScreen(menu, R.id.thirdscreen);
 		arrow(menu, R.id.thirdscreen, false).performClick();
-		assertTrue(shown(menu, R.id.secondscreen));
-		assertFalse(shown(menu, R.id.thirdscreen));
+		assertOnScreen(menu, R.id.secondscreen);
 		arrow(menu, R.id.secondscreen, false).performClick();
-		assertTrue(shown(menu, R.id.firstscreen));
-		assertFalse(shown(menu, R.id.secondscreen));
+		assertOnScreen(menu, R.id.firstscreen);
 	}
 
 	@Test
