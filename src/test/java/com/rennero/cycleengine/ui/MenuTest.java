@@ -86,20 +86,21 @@ public class MenuTest {
 	public void anUnlockedLevelStartsTheGameAndALockedOneDoesNothing() throws Exception {
 		saveMaxLevel(7);
 		Menu menu = open();
+		File current = new File(app.getFilesDir(), "currentlevel");
 		menu.findViewById(R.id.levelbtn3).performClick();
-		assertEquals("3", Files.readString(new File(app.getFilesDir(), "currentlevel").toPath()));
+		assertEquals("3", Files.readString(current.toPath()));
 		Intent game = shadowOf(menu).getNextStartedActivity();
 		assertEquals(BrideRun.class.getName(), game.getComponent().getClassName());
 		assertNotNull(app.getPackageManager().resolveActivity(game, 0));
 
 		menu.findViewById(R.id.levelbtn9).performClick();
 		assertNull(shadowOf(menu).getNextStartedActivity());
-		assertEquals("3", Files.readString(new File(app.getFilesDir(), "currentlevel").toPath()));
+		assertEquals("3", Files.readString(current.toPath()));
 	}
 
 	private static View arrow(Menu menu, int screen, boolean next) {
-		ViewGroup row = (ViewGroup) ((ViewGroup) menu.findViewById(screen)).getChildAt(0);
-		return row.getChildAt(next ? row.getChildCount() - 1 : 0);
+		ViewGroup grid = (ViewGroup) ((ViewGroup) menu.findViewById(screen)).getChildAt(0);
+		return grid.getChildAt(next ? grid.getChildCount() - 1 : 0);
 	}
 
 	@Test
