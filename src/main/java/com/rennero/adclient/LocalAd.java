@@ -32,7 +32,7 @@ public class LocalAd extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.localad);
-		ImageView fullPage = (ImageView) findViewById(R.id.fullscreen);
+		ImageView fullPage = findViewById(R.id.fullscreen);
 		
 		// The image is read only here, so changing LocalAd.image later does not affect an open ad.
 		fullPage.setImageResource(LocalAd.image);

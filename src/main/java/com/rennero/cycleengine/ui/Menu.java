@@ -45,9 +45,9 @@ public class Menu extends Cocos2dxActivity {
 		// levels counts unlocked levels beyond the first. With levels = 3, levels 1 to 4 are
 		// playable and buttons 2 to 4 get their coloured images.
 		levels = getMaxLevel();
-		layoutFirst = (RelativeLayout) findViewById(R.id.firstscreen);
-		layoutSecond = (RelativeLayout) findViewById(R.id.secondscreen);
-		layoutThird = (RelativeLayout) findViewById(R.id.thirdscreen);
+		layoutFirst = findViewById(R.id.firstscreen);
+		layoutSecond = findViewById(R.id.secondscreen);
+		layoutThird = findViewById(R.id.thirdscreen);
 		
 		if(levels > 0)
 			((ImageView) findViewById(R.id.levelbtn2)).setImageResource(R.drawable.level2);
@@ -98,7 +98,7 @@ public class Menu extends Cocos2dxActivity {
 			long lastTime = prefs.getLong("lastad", 0);
 			// 70000 ms is 70 seconds. The time is saved when the load is requested, not when the
 			// ad shows, so a failed load still starts a new 70-second wait.
-			if(System.currentTimeMillis() - lastTime > (70000)){
+			if(System.currentTimeMillis() - lastTime > 70000){
 				final InterstitialAd interstitial = new InterstitialAd(this);
 				interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 				AdRequest adr = new AdRequest.Builder().build();
@@ -133,7 +133,7 @@ public class Menu extends Cocos2dxActivity {
 			showAd = true;
 		
 		// The banner loads on every creation, whatever showAd holds.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
