@@ -23,7 +23,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 public class Menu extends Cocos2dxActivity {
 	private static native int getMaxLevel();
 
-	private static native void setCurrentLevel(int i);
+	private static native void setCurrentLevel(int level);
 
 	RelativeLayout layoutFirst;
 	RelativeLayout layoutSecond;
