@@ -28,7 +28,7 @@ public class LocalAdTest {
 	public void showsTheAdOpensItsLinkAndCloses() {
 		LocalAd ad = Robolectric.buildActivity(LocalAd.class).setup().get();
 		assertNull(ad.getActionBar());
-		ImageView page = (ImageView) ad.findViewById(R.id.fullscreen);
+		ImageView page = ad.findViewById(R.id.fullscreen);
 		assertEquals(LocalAd.images[1], shadowOf(page.getDrawable()).getCreatedFromResId());
 
 		page.performClick();
