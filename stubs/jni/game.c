@@ -23,8 +23,7 @@ JNIEXPORT jint JNICALL Java_com_rennero_cycleengine_ui_Menu_getMaxLevel(JNIEnv *
 	int levels = 0;
 	FILE *f = open_saved("maxlevel", "r");
 	if (f) {
-		if (fscanf(f, "%d", &levels) != 1)
-			levels = 0;
+		fscanf(f, "%d", &levels);
 		fclose(f);
 	}
 	return levels;
