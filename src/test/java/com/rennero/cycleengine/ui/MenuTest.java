@@ -155,7 +155,7 @@ public class MenuTest {
 	@Test
 	public void theBannerFollowsTheActivity() {
 		ActivityController<Menu> controller = Robolectric.buildActivity(Menu.class).setup();
-		assertTrue(controller.get().adView instanceof AdView);
+		assertNotNull(controller.get().adView);
 		final StringBuilder calls = new StringBuilder();
 		controller.get().adView = new AdView(app, null) {
 			@Override
